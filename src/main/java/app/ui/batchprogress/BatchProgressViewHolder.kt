@@ -11,11 +11,12 @@ class BatchProgressViewHolder(
 ) : RecyclerView.ViewHolder(view) {
 
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.Callback?) = with(itemView as CheckBox) {
+        val from = "batch_progress"
         text = if (showDetails) "${item.name} ${item.progress}%" else item.name
         isChecked = item.isActive
-        setOnClickListener { callback?.onStatusChanged(isChecked, "batch_progress") }
+        setOnClickListener { callback?.onStatusChanged(isChecked, from) }
         setOnLongClickListener {
-            callback?.onActionSelected(1, item.batchCode, bindingAdapterPosition, "batch_progress")
+            callback?.onActionSelected(1, item.batchCode, bindingAdapterPosition, from)
             true
         }
     }
