@@ -36,8 +36,8 @@ class BatchProgressAdapter(
     }
 
     interface Callback {
-        abstract fun onStatusChanged(b: Boolean, from: String)
-        abstract fun onActionSelected(code: Int, batchCode: String?, position: Int, from: String)
+        fun onStatusChanged(b: Boolean, from: String)
+        fun onActionSelected(code: Int, batchCode: String?, position: Int, from: String)
     }
 
     /**
