@@ -36,7 +36,7 @@ class BatchProgressAdapter(
     }
 
     interface Callback {
-        fun onStatusChanged(b: Boolean, from: String)
+        fun onStatusChanged(isChecked: Boolean, from: String)
         fun onActionSelected(code: Int, batchCode: String?, position: Int, from: String)
     }
 
